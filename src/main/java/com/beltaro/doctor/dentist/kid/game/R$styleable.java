@@ -1651,7 +1651,7 @@ public final class R$styleable {
     };
 
     /**
-     * 0x7f0400af is index 0 both here and in Variant.
+     * 0x7f0400af is index 1 here, after framework attribute 0x010100d0, and index 0 in Variant.
      */
     public static final int[] State = {
             0x010100d0,
